@@ -18,4 +18,4 @@ class ZoomInListener implements ActionListener {
         imageSurface.zoomIn(imageSurface.zoomFactor);
         imageSurface.centerPoint(point);
     }
-};
+}

@@ -18,4 +18,4 @@ class ZoomOutListener implements ActionListener {
         imageSurface.zoomOut(imageSurface.zoomFactor);
         imageSurface.centerPoint(point);
     }
-};
+}
